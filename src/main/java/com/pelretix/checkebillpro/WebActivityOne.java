@@ -23,6 +23,7 @@ public class WebActivityOne extends AppCompatActivity {
 
     EditText editText;
     private AdView adView;
+    private AdView adView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,8 +51,8 @@ public class WebActivityOne extends AppCompatActivity {
 
     }
     /**
-     * Puts one 50dp banner in each of fbBanner1 and fbBanner2; adView ends up holding only the
-     * second one.
+     * Puts one 50dp banner in each of fbBanner1 and fbBanner2, held in adView and adView2
+     * so that onDestroy can destroy both.
      */
     public void ads(){
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -65,15 +66,22 @@ public class WebActivityOne extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
         //banner 2
-        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fbBanner2);
 
         // Add the ad view to your activity layout
-        adContainer1.addView(adView);
+        adContainer1.addView(adView2);
 
         // Request an ad
-        adView.loadAd();
+        adView2.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
     }
 }

@@ -17,6 +17,7 @@ public class WebActivityTwo extends AppCompatActivity {
 
 WebView webview2;
     private AdView adView;
+    private AdView adView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,15 +45,22 @@ ads();
         // Request an ad
         adView.loadAd();
         //banner 2
-        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fbBanner2);
 
         // Add the ad view to your activity layout
-        adContainer1.addView(adView);
+        adContainer1.addView(adView2);
 
         // Request an ad
-        adView.loadAd();
+        adView2.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView2.destroy();
+        super.onDestroy();
     }
 }
