@@ -58,7 +58,7 @@ public class WebActivityOne extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -69,7 +69,7 @@ public class WebActivityOne extends AppCompatActivity {
         adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout adContainer1 = findViewById(R.id.fbBanner2);
 
         // Add the ad view to your activity layout
         adContainer1.addView(adView2);

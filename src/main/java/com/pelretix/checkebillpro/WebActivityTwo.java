@@ -37,7 +37,7 @@ ads();
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fbBanner1);
+        LinearLayout adContainer = findViewById(R.id.fbBanner1);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -48,7 +48,7 @@ ads();
         adView2 = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.fbBanner2);
+        LinearLayout adContainer1 = findViewById(R.id.fbBanner2);
 
         // Add the ad view to your activity layout
         adContainer1.addView(adView2);
